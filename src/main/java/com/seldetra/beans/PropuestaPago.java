@@ -1,0 +1,10 @@
+package com.seldetra.beans;
+
+/**
+ * Adds no fields or methods; it only narrows Propuesta.
+ */
+public abstract class PropuestaPago extends Propuesta {
+    public PropuestaPago() {
+    }
+
+}

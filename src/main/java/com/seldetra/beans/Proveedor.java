@@ -1,0 +1,8 @@
+package com.seldetra.beans;
+
+/**
+ * com.seldetra.beans Proveedor.
+ */
+public abstract class Proveedor extends Persona
+{
+}

@@ -1,0 +1,8 @@
+package com.seldetra.financiador.beans;
+
+/**
+ * Adds no members; all fields and behavior come from the base bean.
+ */
+public class ResumenPropuestaVO extends com.seldetra.beans.ResumenPropuesta {
+
+}

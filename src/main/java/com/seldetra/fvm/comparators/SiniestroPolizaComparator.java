@@ -1,0 +1,70 @@
+package com.seldetra.fvm.comparators;
+
+import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Comparator;
+
+import ws.synopsis.frmwrk.common.Helper;
+
+/**
+ * Orders claims by product code, then by policy number, both read by reflection; Serializable so
+ * it can be stored with a collection that holds it.
+ */
+public class SiniestroPolizaComparator implements Comparator, Serializable {
+	
+	boolean ascendente = true;	
+	
+	public void setAscendente(Boolean ascendente){
+		this.ascendente = ascendente;
+	}
+	
+	public int compare(Object element1, Object element2){
+		String numPoliza1 = null, numPoliza2 = null;
+		String codProducto1 = null, codProducto2 = null;
+		
+   	      try {
+
+   	    	  // Any class with public no-arg getNumeroPoliza and getCodigoProducto returning
+   	    	  // String works; a failing lookup only prints the error, leaving later values null.
+   	    	  numPoliza1 = (String) element1.getClass().getMethod("getNumeroPoliza", null ).invoke(element1, null);
+  	    	  numPoliza2 = (String) element2.getClass().getMethod("getNumeroPoliza", null ).invoke(element2, null);
+  	          codProducto1 = (String) element1.getClass().getMethod("getCodigoProducto", null ).invoke(element1, null);
+  	          codProducto2 = (String) element2.getClass().getMethod("getCodigoProducto", null ).invoke(element2, null);
+  	         	          
+  	  		}
+  	        catch ( NoSuchMethodException nme ) {
+  	           System.out.println(nme);
+  	        }
+  	        catch ( IllegalAccessException iae ) {
+  	              System.out.println(iae);
+  	        }
+  	        catch ( InvocationTargetException nme ) {
+  	        	System.out.println(nme);
+  	        }
+  	        
+  	        
+  	        int result = 0;
+  	        
+  	        // Only product codes pass through Helper.checkValue; policy numbers are compared as
+  	        // read, so a null one throws when the codes tie.
+  	        codProducto1 = Helper.checkValue(codProducto1);
+  	        codProducto2 = Helper.checkValue(codProducto2);
+  	        
+  	        result = codProducto1.compareTo(codProducto2);
+  	        
+  	        if (result == 0)
+  	        {
+  	        	result = numPoliza1.compareTo(numPoliza2);
+  	        }
+  	        
+
+  	        if(ascendente)
+  	            return result;
+  	        else
+  	            return result * -1;			
+	}
+	
+	public boolean isAscendente(){
+		return this.ascendente;
+	}
+}

@@ -1,0 +1,8 @@
+package com.seldetra.iaa.pdt;
+
+/**
+ * Adds nothing to CodifiedData; its only state is the inherited description.
+ */
+public class Currency extends CodifiedData {
+
+}
