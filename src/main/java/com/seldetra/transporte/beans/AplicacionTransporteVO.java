@@ -1,7 +1,7 @@
 package com.seldetra.transporte.beans;
 
 import com.seldetra.beans.AplicacionTransporte;
-import com.seldetra.comun.beans.ListaValorVO;
+import com.seldetra.afv.beans.LvalVO;
 import com.seldetra.transporte.common.HelperTransporte;
 
 import java.io.Serializable;
@@ -1029,12 +1029,12 @@ public class AplicacionTransporteVO extends AplicacionTransporte implements Seri
 	 * Returns true when aux exactly matches the description of some entry, compared
 	 * case-sensitively. It matches against getDescripcion, not a code. An empty list gives false.
 	 * A null aux throws NullPointerException once there is at least one entry. Every element must
-	 * be a ListaValorVO, or the cast throws ClassCastException.
+	 * be a LvalVO, or the cast throws ClassCastException.
 	 */
 	public boolean validaIncoterm(ArrayListBean listaIncoterm, String aux){
 		boolean esValido = false;
 		for(int i=0; i < listaIncoterm.getTamanio(); i++){
-			ListaValorVO element = (ListaValorVO) listaIncoterm.getElemento(i);
+			LvalVO element = (LvalVO) listaIncoterm.getElemento(i);
 			// The loop stops at the first match, so duplicate descriptions in the list do not
 			// change the result.
 			if(aux.equals(element.getDescripcion())){

@@ -1,0 +1,9 @@
+package com.evdenia.beans;
+
+import java.io.Serializable;
+
+/**
+ * Perfil.
+ */
+public class Perfil implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.evdenia.beans;
+
+import java.io.Serializable;
+
+/**
+ * Periodo.
+ */
+public class Periodo implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.evdenia.beans;
+
+import java.io.Serializable;
+
+/**
+ * Proceso.
+ */
+public class Proceso implements Serializable {
+}

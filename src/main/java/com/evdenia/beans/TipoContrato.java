@@ -1,0 +1,9 @@
+package com.evdenia.beans;
+
+import java.io.Serializable;
+
+/**
+ * Tipo de contrato.
+ */
+public class TipoContrato implements Serializable {
+}

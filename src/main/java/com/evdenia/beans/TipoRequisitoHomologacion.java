@@ -1,0 +1,9 @@
+package com.evdenia.beans;
+
+import java.io.Serializable;
+
+/**
+ * Tipo de requisito de homologación.
+ */
+public class TipoRequisitoHomologacion implements Serializable {
+}

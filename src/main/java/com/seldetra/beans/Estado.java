@@ -1,0 +1,9 @@
+package com.seldetra.beans;
+
+import java.io.Serializable;
+
+/**
+ * Estado.
+ */
+public class Estado implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.seldetra.beans;
+
+import java.io.Serializable;
+
+/**
+ * Motivo.
+ */
+public class Motivo implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.seldetra.beans;
+
+import java.io.Serializable;
+
+/**
+ * Observación.
+ */
+public class Observacion implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.seldetra.beans;
+
+import java.io.Serializable;
+
+/**
+ * País.
+ */
+public class Pais implements Serializable {
+}

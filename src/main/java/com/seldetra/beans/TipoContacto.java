@@ -1,0 +1,9 @@
+package com.seldetra.beans;
+
+import java.io.Serializable;
+
+/**
+ * Tipo de contacto.
+ */
+public class TipoContacto implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.seldetra.pdt;
+
+import java.io.Serializable;
+
+/**
+ * Valor de una lista de valores.
+ */
+public class ListaValor implements Serializable {
+}

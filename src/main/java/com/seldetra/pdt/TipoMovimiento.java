@@ -1,0 +1,9 @@
+package com.seldetra.pdt;
+
+import java.io.Serializable;
+
+/**
+ * Tipo de movimiento.
+ */
+public class TipoMovimiento implements Serializable {
+}
