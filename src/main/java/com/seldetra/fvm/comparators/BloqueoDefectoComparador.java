@@ -46,13 +46,13 @@ public class BloqueoDefectoComparador implements Comparator {
     	strFechaInicio1 = "";
     } else {
     	// Dates are compared as their formatted text, not as Date values.
-    	strFechaInicio1 = Helper.formateaFecha(fechaInicio1, "yyyymmdd");
+    	strFechaInicio1 = Helper.formateaFecha(fechaInicio1, "yyyyMMdd");
     }
     fechaInicio2 = ( ( (BloqueoVO) element2).getFechaInicioBloqueo());
     if (fechaInicio2 == null){
     	strFechaInicio2 = "";
     } else {
-    	strFechaInicio2 = Helper.formateaFecha(fechaInicio2, "yyyymmdd");
+    	strFechaInicio2 = Helper.formateaFecha(fechaInicio2, "yyyyMMdd");
     }
 
     int result = strFechaInicio1.compareTo(strFechaInicio2);

@@ -16,10 +16,8 @@ public class DocumentoIdentidadDefectoComparador implements Comparator {
 		public int compare(Object element1, Object element2){
 			String tipodoc1 = null, tipodoc2 = null, numdoc1 = null, numdoc2 = null;
 			
-			// Each element is cast to both TipoDocumentoIdentidadVO and DocumentoIdentidadVO, so
-			// it must be both or a ClassCastException follows.
-			tipodoc1 = ((TipoDocumentoIdentidadVO)element1).getDescripcion();
-			tipodoc2 = ((TipoDocumentoIdentidadVO)element2).getDescripcion();
+			tipodoc1 = ((DocumentoIdentidadVO)element1).getTipoDocumentoIdentidad().getDescripcion();
+			tipodoc2 = ((DocumentoIdentidadVO)element2).getTipoDocumentoIdentidad().getDescripcion();
 			
 			numdoc1 = ((DocumentoIdentidadVO)element1).getNumero();
 			numdoc2 = ((DocumentoIdentidadVO)element2).getNumero();

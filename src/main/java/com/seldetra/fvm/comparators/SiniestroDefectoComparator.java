@@ -34,7 +34,7 @@ public class SiniestroDefectoComparator implements Comparator, Serializable {
 	          else {
 	        	  // Dates are formatted and compared as text; a null date becomes "", ordering
 	        	  // before any formatted date.
-	        	  strFechaRegistro1 = Helper.formateaFecha(fechaRegistro1, "yyyymmdd");
+	        	  strFechaRegistro1 = Helper.formateaFecha(fechaRegistro1, "yyyyMMdd");
 	          }
 	          
 	          fechaRegistro2 = (Date) element2.getClass().getMethod("getFechaRegistro", null ).invoke(element2, null);
@@ -43,7 +43,7 @@ public class SiniestroDefectoComparator implements Comparator, Serializable {
 	        	  strFechaRegistro2 = "";
 	          }	        	  
 	          else {
-	        	  strFechaRegistro2 = Helper.formateaFecha(fechaRegistro2, "yyyymmdd");
+	        	  strFechaRegistro2 = Helper.formateaFecha(fechaRegistro2, "yyyyMMdd");
 	          }
 
   	        }
