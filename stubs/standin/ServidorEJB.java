@@ -100,8 +100,9 @@ public class ServidorEJB {
                 new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb).initialNamingContext());
         for (String[] servicio : SERVICIOS) {
             Class remota = Class.forName(servicio[0]);
-            Class home = Class.forName(servicio[0] + "Home");
-            enlazar(raiz, nombreJndi(servicio), (org.omg.CORBA.Object) exportar(home, new Home(remota)));
+            Home home = new Home(remota);
+            home.referencia = exportar(Class.forName(servicio[0] + "Home"), home);
+            enlazar(raiz, nombreJndi(servicio), (org.omg.CORBA.Object) home.referencia);
         }
     }
 
@@ -149,7 +150,7 @@ public class ServidorEJB {
     /** Un home: create() da un bean nuevo; los demas metodos de EJBHome no hacen nada. */
     private class Home implements InvocationHandler {
         private final Class remota;
-        private Remote referencia;
+        Remote referencia;
 
         Home(Class remota) {
             this.remota = remota;
@@ -160,9 +161,6 @@ public class ServidorEJB {
                 return identidad(proxy, metodo, args);
             }
             if (metodo.getName().equals("create")) {
-                if (referencia == null) {
-                    referencia = PortableRemoteObject.toStub((Remote) proxy);
-                }
                 Bean bean = new Bean(referencia);
                 bean.referencia = (EJBObject) exportar(remota, bean);
                 return bean.referencia;
