@@ -137,18 +137,24 @@ public class ServidorEJB {
         contexto.rebind(new NameComponent[] {new NameComponent(partes[partes.length - 1], "")}, objeto);
     }
 
-    /** Responde equals, hashCode y toString del Proxy por identidad; null para los demas. */
-    private static Object identidad(Object proxy, Method metodo, Object[] args) {
-        switch (metodo.getName()) {
-            case "equals": return proxy == args[0];
-            case "hashCode": return System.identityHashCode(proxy);
-            case "toString": return metodo.getDeclaringClass().getName() + "@" + System.identityHashCode(proxy);
-            default: return null;
+    /** Un sirviente Proxy: equals, hashCode y toString por identidad; lo demas lo responde la subclase. */
+    private abstract static class Sirviente implements InvocationHandler {
+        public Object invoke(Object proxy, Method metodo, Object[] args) throws Exception {
+            if (metodo.getDeclaringClass() != Object.class) {
+                return responder(proxy, metodo, args);
+            }
+            switch (metodo.getName()) {
+                case "equals": return proxy == args[0];
+                case "hashCode": return System.identityHashCode(proxy);
+                default: return proxy.getClass().getInterfaces()[0].getName() + "@" + System.identityHashCode(proxy);
+            }
         }
+
+        abstract Object responder(Object proxy, Method metodo, Object[] args) throws Exception;
     }
 
     /** Un home: create() da un bean nuevo; los demas metodos de EJBHome no hacen nada. */
-    private class Home implements InvocationHandler {
+    private class Home extends Sirviente {
         private final Class remota;
         Remote referencia;
 
@@ -156,10 +162,7 @@ public class ServidorEJB {
             this.remota = remota;
         }
 
-        public Object invoke(Object proxy, Method metodo, Object[] args) throws Exception {
-            if (metodo.getDeclaringClass() == Object.class) {
-                return identidad(proxy, metodo, args);
-            }
+        Object responder(Object proxy, Method metodo, Object[] args) throws Exception {
             if (metodo.getName().equals("create")) {
                 Bean bean = new Bean(referencia);
                 bean.referencia = (EJBObject) exportar(remota, bean);
@@ -170,7 +173,7 @@ public class ServidorEJB {
     }
 
     /** Un bean: cada metodo de negocio devuelve los argumentos tal como llegaron. */
-    private class Bean implements InvocationHandler {
+    private class Bean extends Sirviente {
         private final Remote home;
         EJBObject referencia;
 
@@ -178,10 +181,7 @@ public class ServidorEJB {
             this.home = home;
         }
 
-        public Object invoke(Object proxy, Method metodo, Object[] args) throws Exception {
-            if (metodo.getDeclaringClass() == Object.class) {
-                return identidad(proxy, metodo, args);
-            }
+        Object responder(Object proxy, Method metodo, Object[] args) throws Exception {
             ArrayList recibidos = new ArrayList(args == null ? Arrays.asList() : Arrays.asList(args));
             switch (metodo.getName()) {
                 case "getEJBHome": return home;

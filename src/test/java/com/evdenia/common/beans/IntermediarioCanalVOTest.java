@@ -2,40 +2,18 @@ package com.evdenia.common.beans;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static com.seldetra.afv.beans.IntermediarioSegurosHelperTest.lista;
+import static com.seldetra.afv.beans.IntermediarioSegurosHelperTest.puesto;
 
 import org.junit.jupiter.api.Test;
 
-import com.evdenia.beans.NivelPuesto;
-
-import ws.synopsis.common.ArrayListBean;
-
 class IntermediarioCanalVOTest {
-
-    private static IntermediarioPuestoVO puesto(String estado, String carrera, String flagPrincipal) {
-        NivelPuesto nivel = new NivelPuesto();
-        nivel.setCodCarrera(carrera);
-        PuestoVO puesto = new PuestoVO();
-        puesto.setNivelPuesto(nivel);
-        IntermediarioPuestoVO p = new IntermediarioPuestoVO();
-        p.setEstado(estado);
-        p.setPuesto(puesto);
-        p.setFlagPuestoPrincipal(flagPrincipal);
-        return p;
-    }
 
     private static CampoAccionVO campo(String estado, String flagPorDefecto) {
         CampoAccionVO c = new CampoAccionVO();
         c.setEstado(estado);
         c.setFlagLugarPorDefecto(flagPorDefecto);
         return c;
-    }
-
-    private static ArrayListBean lista(Object... elementos) {
-        ArrayListBean lista = new ArrayListBean();
-        for (Object e : elementos) {
-            lista.setElemento(e);
-        }
-        return lista;
     }
 
     @Test

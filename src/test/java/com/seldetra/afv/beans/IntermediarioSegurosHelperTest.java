@@ -18,9 +18,9 @@ import com.seldetra.comun.beans.IntermediarioSeguroVO;
 
 import ws.synopsis.common.ArrayListBean;
 
-class IntermediarioSegurosHelperTest {
+public class IntermediarioSegurosHelperTest {
 
-    static IntermediarioPuestoVO puesto(String estado, String carrera, String flagPrincipal) {
+    public static IntermediarioPuestoVO puesto(String estado, String carrera, String flagPrincipal) {
         NivelPuesto nivel = new NivelPuesto();
         nivel.setCodCarrera(carrera);
         PuestoVO puesto = new PuestoVO();
@@ -32,7 +32,7 @@ class IntermediarioSegurosHelperTest {
         return p;
     }
 
-    static ArrayListBean lista(Object... elementos) {
+    public static ArrayListBean lista(Object... elementos) {
         ArrayListBean lista = new ArrayListBean();
         for (Object e : elementos) {
             lista.setElemento(e);
