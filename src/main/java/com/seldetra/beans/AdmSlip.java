@@ -89,7 +89,7 @@ public abstract class AdmSlip implements  Serializable {
 	}
 	
 	/**
-	 * Parses vigFechaFin with the pattern yyyy-MM-dd hh:mm:ss in the JVM default time zone. A null
+	 * Parses vigFechaFin with the pattern yyyy-MM-dd HH:mm:ss in the JVM default time zone. A null
 	 * field returns null. Unparseable text prints the stack trace and also returns null, so
 	 * callers cannot tell missing from malformed. Text after the seconds is ignored by parse.
 	 */
@@ -99,7 +99,7 @@ public abstract class AdmSlip implements  Serializable {
 			{	
 				// SimpleDateFormat keeps mutable state, so each call builds its own instance
 				// instead of sharing one.
-				SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+				SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				return dateFormat.parse(vigFechaFin);
 			}
 			else
@@ -122,7 +122,7 @@ public abstract class AdmSlip implements  Serializable {
 		try {
 			if(vigFechaInicio!=null)
 			{
-				SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+				SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				return dateFormat.parse(vigFechaInicio);
 			}
 			else
