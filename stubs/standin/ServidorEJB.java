@@ -1,6 +1,6 @@
 /*
  * Stand-in for the EJB application server that hosts this library's session beans, a host program
- * that can't be had here. It is no business logic: it starts a GlassFish ORB on 127.0.0.1 with a
+ * that can't be had here. It has no business logic: it starts a GlassFish ORB on 127.0.0.1 with a
  * CORBA naming service, and binds a home for each of the 21 remote interfaces under its JNDI name.
  * create() gives a bean, and every bean method answers with what it received: a BResult with code 0
  * whose object is the list of the arguments as they arrived (an ArrayList of them for the methods
