@@ -2,10 +2,9 @@ package com.seldetra.comun.beans;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static com.seldetra.afv.beans.IntermediarioSegurosHelperTest.lista;
 
 import org.junit.jupiter.api.Test;
-
-import ws.synopsis.common.ArrayListBean;
 
 /** Item 28: a client's contact medium, address and main link, found by type. */
 class ClienteVOTest {
@@ -27,14 +26,6 @@ class ClienteVOTest {
         VinculoVO vinculo = new VinculoVO();
         vinculo.setFlagPrincipal(principal);
         return vinculo;
-    }
-
-    private static ArrayListBean lista(Object... elementos) {
-        ArrayListBean lista = new ArrayListBean();
-        for (Object elemento : elementos) {
-            lista.setElemento(elemento);
-        }
-        return lista;
     }
 
     @Test

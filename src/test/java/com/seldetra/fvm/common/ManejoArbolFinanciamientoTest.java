@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.seldetra.afv.beans.IntermediarioSegurosHelperTest.lista;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,14 +25,6 @@ class ManejoArbolFinanciamientoTest {
         f.setNumeroRefinanciamiento(codigo);
         f.setNumeroRefraccionamiento(codigoPadre);
         return f;
-    }
-
-    private static ArrayListBean lista(FinanciamientoVO... financiamientos) {
-        ArrayListBean lista = new ArrayListBean();
-        for (FinanciamientoVO f : financiamientos) {
-            lista.setElemento(f);
-        }
-        return lista;
     }
 
     private static List<NodoFinanciamiento> nodos(BResult resultado) {
