@@ -76,7 +76,7 @@ public class HelperPersona {
 			mensaje.setSentDate(new Date());
 
 			// Sent as HTML, so raw line breaks in the body do not render as breaks.
-			mensaje.setContent(message, "text/html");
+			mensaje.setContent(message, "text/html; charset=UTF-8");
 
 			Trace.log("[Helper::sendMail] Enviando mail");
 			// Send the message

@@ -127,7 +127,7 @@ public class HelperTransporte {
 		BigDecimal aux = null;
 		try{
 			aux=new BigDecimal(valor);
-			aux.setScale(numdecimales);
+			aux=aux.setScale(numdecimales, BigDecimal.ROUND_HALF_UP);
 		}catch (Exception e){
 			decimal = valor+"";
 		}
@@ -379,7 +379,7 @@ public class HelperTransporte {
             //fecha de envio y hora
             mensaje.setSentDate(new Date());
             //contenido html
-	        mensaje.setContent(msg,"text/html");
+	        mensaje.setContent(msg,"text/html; charset=UTF-8");
             Trace.log("[Resource::sendMail] Enviando mail");
             //envio de mensaje
             Transport.send ( mensaje );

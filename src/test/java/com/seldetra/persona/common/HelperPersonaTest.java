@@ -47,7 +47,7 @@ class HelperPersonaTest {
     @Test
     void sendMailEntregaUnCorreoHtmlADestinatariosYCopias() throws Exception {
         HelperPersona.sendMail("sistema@seldetra.com", "Seldetra", new String[] {"ana@ejemplo.com", "luis@ejemplo.com"},
-                new String[] {"jefe@ejemplo.com"}, "Clave de acceso", "<p>Su clave es <b>1234</b></p>");
+                new String[] {"jefe@ejemplo.com"}, "Clave de acceso", "<p>Señora Peña: su póliza vence en diciembre.</p>");
 
         MimeMessage[] recibidos = servidor.getReceivedMessages();
         assertEquals(3, recibidos.length);
@@ -58,7 +58,7 @@ class HelperPersonaTest {
         assertArrayEquals(new Address[] {new InternetAddress("jefe@ejemplo.com")}, correo.getRecipients(Message.RecipientType.CC));
         assertEquals("Clave de acceso", correo.getSubject());
         assertTrue(correo.getContentType().startsWith("text/html"), correo.getContentType());
-        assertEquals("<p>Su clave es <b>1234</b></p>", correo.getContent().toString().trim());
+        assertEquals("<p>Señora Peña: su póliza vence en diciembre.</p>", correo.getContent().toString().trim());
     }
 
     @Test

@@ -52,7 +52,7 @@ class HelperTransporteTest {
         GreenMail servidor = servidor();
         try {
             HelperTransporte.sendMail("transportes@seldetra.com", "Transportes", new String[] {"ana@ejemplo.com"},
-                    new String[] {"jefe@ejemplo.com", "caja@ejemplo.com"}, "Aplicación 15", "<p>Aplicaci&oacute;n<BR>aceptada</p>");
+                    new String[] {"jefe@ejemplo.com", "caja@ejemplo.com"}, "Aplicación 15", "<p>Señora Peña: su aplicación<BR>fue aceptada</p>");
 
             MimeMessage[] recibidos = servidor.getReceivedMessages();
             assertEquals(3, recibidos.length);
@@ -63,7 +63,7 @@ class HelperTransporteTest {
                     correo.getRecipients(Message.RecipientType.CC));
             assertEquals("Aplicación 15", correo.getSubject());
             assertTrue(correo.getContentType().startsWith("text/html"), correo.getContentType());
-            assertEquals("<p>Aplicaci&oacute;n<BR>aceptada</p>", correo.getContent().toString().trim());
+            assertEquals("<p>Señora Peña: su aplicación<BR>fue aceptada</p>", correo.getContent().toString().trim());
         } finally {
             detener(servidor);
         }
@@ -119,7 +119,8 @@ class HelperTransporteTest {
         assertEquals(123.45, HelperTransporte.formateaDouble("12345", 2));
         assertEquals(0, HelperTransporte.formateaDouble("", 2));
 
-        assertEquals("-3.25", HelperTransporte.formateaDouble(-3.25, 2));
+        assertEquals("1500.00", HelperTransporte.formateaDouble(1500.0, 2));
+        assertEquals("0.10", HelperTransporte.formateaDouble(0.1, 2));
         assertEquals("0.0", HelperTransporte.formateaDouble(Double.NaN, 2));
 
         assertEquals("12.34", HelperTransporte.formateaDoubleString("12.3456", 2));
