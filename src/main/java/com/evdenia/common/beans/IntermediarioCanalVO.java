@@ -87,7 +87,7 @@ public class IntermediarioCanalVO extends IntermediarioCanal {
 
 	/**
 	 * Returns the first position with a null state or with a career code equal to codCarrera. A
-	 * null along that chain ends the whole search with null.
+	 * position with a null along that chain is skipped.
 	 */
 	public IntermediarioPuestoVO getPrimerPuesto(String codCarrera) {
 		try {
@@ -96,7 +96,9 @@ public class IntermediarioCanalVO extends IntermediarioCanal {
 				IntermediarioPuestoVO interm_puesto = (IntermediarioPuestoVO) lista_puestos.getElementoLista(j);
 				if (interm_puesto.getEstado() == null)
 					return interm_puesto;
-				else if (interm_puesto.getPuesto().getNivelPuesto().getCodCarrera().equals(codCarrera))
+				else if (interm_puesto.getPuesto() != null && interm_puesto.getPuesto().getNivelPuesto() != null
+						&& interm_puesto.getPuesto().getNivelPuesto().getCodCarrera() != null
+						&& interm_puesto.getPuesto().getNivelPuesto().getCodCarrera().equals(codCarrera))
 					return interm_puesto;
 			}
 			return null;

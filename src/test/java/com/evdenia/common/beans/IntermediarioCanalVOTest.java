@@ -54,6 +54,6 @@ class IntermediarioCanalVOTest {
         canal.setListadoPuestos(lista(puesto("ACT", "ADM", "S")));
         assertNull(canal.getPrimerPuesto("VEN"));
         canal.setListadoPuestos(lista(sinPuesto, venta));
-        assertNull(canal.getPrimerPuesto("VEN"));
+        assertSame(venta, canal.getPrimerPuesto("VEN"));
     }
 }
