@@ -96,13 +96,12 @@ public class MenuVO implements Serializable {
 
 	/**
 	 * Depth-first, parent before children; the first match wins. A node whose option code is null
-	 * throws inside its own call, so only that subtree returns null and its siblings are still
-	 * searched.
+	 * does not match, but its children and its siblings are still searched.
 	 */
 	public MenuVO buscarSubMenu(String codigo) {
 
 		try {
-			if ((opcion != null) && (opcion.getCodigo().equals(codigo))) {
+			if ((opcion != null) && (opcion.getCodigo() != null) && (opcion.getCodigo().equals(codigo))) {
 				return this;
 			}
 			if (listaSubOpciones == null || listaSubOpciones.getTamanio() == 0) {
@@ -110,7 +109,7 @@ public class MenuVO implements Serializable {
 			}
 			for (int j = 0; j < listaSubOpciones.getTamanio(); j++) {
 				MenuVO submenu = (MenuVO) listaSubOpciones.getElementoLista(j);
-				MenuVO temp = submenu.buscarSubMenu(codigo);
+				MenuVO temp = (submenu == null) ? null : submenu.buscarSubMenu(codigo);
 				if (temp != null) {
 					return temp;
 				}

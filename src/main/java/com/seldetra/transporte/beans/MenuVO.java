@@ -87,8 +87,8 @@ public class MenuVO implements Serializable{
     
     /**
      * Depth-first search that checks this node before its children and returns the first match.
-     * Any exception, such as a null option code or a non-MenuVO element, also returns null, the
-     * same as not found.
+     * A node with a null option code does not match, and a null child is skipped. Any exception,
+     * such as a non-MenuVO element, also returns null, the same as not found.
      */
     public MenuVO buscarSubMenu(String codigo){
         MenuVO submenu;
@@ -97,7 +97,7 @@ public class MenuVO implements Serializable{
         try{
             
             if( opcion != null ){
-                if( opcion.getCodigo().equals(codigo) ){
+                if( opcion.getCodigo() != null && opcion.getCodigo().equals(codigo) ){
                     return this;
                 }
             }    
@@ -112,7 +112,7 @@ public class MenuVO implements Serializable{
 
             for(int j = 0; j<listaSubOpciones.getTamanio(); j++){
                 submenu = (MenuVO) listaSubOpciones.getElementoLista(j);
-                temp = submenu.buscarSubMenu( codigo );
+                temp = ( submenu == null ) ? null : submenu.buscarSubMenu( codigo );
                 if( temp != null ){ return temp; }
             }
 

@@ -81,12 +81,13 @@ class MenuVOTest {
         }
 
         for (Class<?> clase : List.of(MenuVO.class, com.seldetra.transporte.beans.MenuVO.class)) {
-            Object sinCodigo = nodo(clase, null, "Sin código", "/s", nodo(clase, "05", "Bajo sin código", "/b"));
+            Object bajoSinCodigo = nodo(clase, "05", "Bajo sin código", "/b");
+            Object sinCodigo = nodo(clase, null, "Sin código", "/s", bajoSinCodigo);
             Object primero = nodo(clase, "07", "Primero", "/1");
             Object raiz = nodo(clase, "00", "Raíz", null, sinCodigo, primero, nodo(clase, "07", "Segundo", "/2"));
             assertSame(raiz, busca(raiz, "00"));
             assertSame(primero, busca(raiz, "07"));
-            assertNull(busca(raiz, "05"));
+            assertSame(bajoSinCodigo, busca(raiz, "05"));
             assertNull(busca(raiz, "99"));
             assertNull(busca(primero, "99"));
         }
