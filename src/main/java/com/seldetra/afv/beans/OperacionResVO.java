@@ -1,6 +1,7 @@
 package com.seldetra.afv.beans;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * One operation row with every value held as a String, including premiums, amounts, percentages
@@ -467,56 +468,70 @@ public class OperacionResVO implements Serializable {
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (obj == null || obj.getClass() != getClass()) {
+			return false;
+		}
 		OperacionResVO ref = (OperacionResVO) obj;
 		// Starts as true and is narrowed by &=. The &= operator does not short-circuit, so every
 		// field's check is evaluated even after an earlier mismatch.
 		boolean sonIguales = true;
 		// Two nulls count as a match. Otherwise String.equals decides, which respects case.
 		// Upper-casing setters have already normalised the case of their fields.
-		sonIguales &= (ref.ideProc == null && ideProc == null) || ref.ideProc.equals(ideProc);
-		sonIguales &= (ref.ideSecProcDet == null && ideSecProcDet == null) || ref.ideSecProcDet.equals(ideSecProcDet);
-		sonIguales &= (ref.ideSecCptoInterm == null && ideSecCptoInterm == null) || ref.ideSecCptoInterm.equals(ideSecCptoInterm);
-		sonIguales &= (ref.ideSustentoIncentivoBonos == null && ideSustentoIncentivoBonos == null) || ref.ideSustentoIncentivoBonos.equals(ideSustentoIncentivoBonos);
-		sonIguales &= (ref.sistemaOrigen == null && sistemaOrigen == null) || ref.sistemaOrigen.equals(sistemaOrigen);
-		sonIguales &= (ref.codPoliza == null && codPoliza == null) || ref.codPoliza.equals(codPoliza);
-		sonIguales &= (ref.numIdCliente == null && numIdCliente == null) || ref.numIdCliente.equals(numIdCliente);
-		sonIguales &= (ref.ubiVenta == null && ubiVenta == null) || ref.ubiVenta.equals(ubiVenta);
-		sonIguales &= (ref.ubiVentaResp == null && ubiVentaResp == null) || ref.ubiVentaResp.equals(ubiVentaResp);
-		sonIguales &= (ref.ubiVentaSedeResp == null && ubiVentaSedeResp == null) || ref.ubiVentaSedeResp.equals(ubiVentaSedeResp);
-		sonIguales &= (ref.tipoMonedaPoliza == null && tipoMonedaPoliza == null) || ref.tipoMonedaPoliza.equals(tipoMonedaPoliza);
-		sonIguales &= (ref.codMonedaPoliza == null && codMonedaPoliza == null) || ref.codMonedaPoliza.equals(codMonedaPoliza);
-		sonIguales &= (ref.fechaFinVig == null && fechaFinVig == null) || ref.fechaFinVig.equals(fechaFinVig);
-		sonIguales &= (ref.fechaIniVig == null && fechaIniVig == null) || ref.fechaIniVig.equals(fechaIniVig);
-		sonIguales &= (ref.fechaIniVigProdPol == null && fechaIniVigProdPol == null) || ref.fechaIniVigProdPol.equals(fechaIniVigProdPol);
-		sonIguales &= (ref.mesesCubiertos == null && mesesCubiertos == null) || ref.mesesCubiertos.equals(mesesCubiertos);
-		sonIguales &= (ref.indViaCobro == null && indViaCobro == null) || ref.indViaCobro.equals(indViaCobro);
-		sonIguales &= (ref.nRUCViaCobro == null && nRUCViaCobro == null) || ref.nRUCViaCobro.equals(nRUCViaCobro);
-		sonIguales &= (ref.periodoProdPol == null && periodoProdPol == null) || ref.periodoProdPol.equals(periodoProdPol);
-		sonIguales &= (ref.numCertificado == null && numCertificado == null) || ref.numCertificado.equals(numCertificado);
-		sonIguales &= (ref.tipoOperacion == null && tipoOperacion == null) || ref.tipoOperacion.equals(tipoOperacion);
-		sonIguales &= (ref.numOperacion == null && numOperacion == null) || ref.numOperacion.equals(numOperacion);
-		sonIguales &= (ref.fechaOperacion == null && fechaOperacion == null) || ref.fechaOperacion.equals(fechaOperacion);
-		sonIguales &= (ref.tipoLvalFamilia == null && tipoLvalFamilia == null) || ref.tipoLvalFamilia.equals(tipoLvalFamilia);
-		sonIguales &= (ref.codLvalFamilia == null && codLvalFamilia == null) || ref.codLvalFamilia.equals(codLvalFamilia);
-		sonIguales &= (ref.codProducto == null && codProducto == null) || ref.codProducto.equals(codProducto);
-		sonIguales &= (ref.codPlan == null && codPlan == null) || ref.codPlan.equals(codPlan);
-		sonIguales &= (ref.codRevPlan == null && codRevPlan == null) || ref.codRevPlan.equals(codRevPlan);
-		sonIguales &= (ref.codRamoPlan == null && codRamoPlan == null) || ref.codRamoPlan.equals(codRamoPlan);
-		sonIguales &= (ref.codCobertura == null && codCobertura == null) || ref.codCobertura.equals(codCobertura);
-		sonIguales &= (ref.codCanal == null && codCanal == null) || ref.codCanal.equals(codCanal);
-		sonIguales &= (ref.fechaIngDoc == null && fechaIngDoc == null) || ref.fechaIngDoc.equals(fechaIngDoc);
-		sonIguales &= (ref.indViaReal == null && indViaReal == null) || ref.indViaReal.equals(indViaReal);
-		sonIguales &= (ref.primaRamCob == null && primaRamCob == null) || ref.primaRamCob.equals(primaRamCob);
-		sonIguales &= (ref.primaAnteriorRamCob == null && primaAnteriorRamCob == null) || ref.primaAnteriorRamCob.equals(primaAnteriorRamCob);
-		sonIguales &= (ref.primaAnualizadaRamCob == null && primaAnualizadaRamCob == null) || ref.primaAnualizadaRamCob.equals(primaAnualizadaRamCob);
-		sonIguales &= (ref.primaProporcionalRamCob == null && primaProporcionalRamCob == null) || ref.primaProporcionalRamCob.equals(primaProporcionalRamCob);
-		sonIguales &= (ref.sumaAsegRamCob == null && sumaAsegRamCob == null) || ref.sumaAsegRamCob.equals(sumaAsegRamCob);
-		sonIguales &= (ref.monto1 == null && monto1 == null) || ref.monto1.equals(monto1);
-		sonIguales &= (ref.monto2 == null && monto2 == null) || ref.monto2.equals(monto2);
-		sonIguales &= (ref.monto3 == null && monto3 == null) || ref.monto3.equals(monto3);
-		sonIguales &= (ref.numId == null && numId == null) || ref.numId.equals(numId);
-		sonIguales &= (ref.porcentajeParticipacion == null && porcentajeParticipacion == null) || ref.porcentajeParticipacion.equals(porcentajeParticipacion);
+		sonIguales &= (ref.ideProc == null ? ideProc == null : ref.ideProc.equals(ideProc));
+		sonIguales &= (ref.ideSecProcDet == null ? ideSecProcDet == null : ref.ideSecProcDet.equals(ideSecProcDet));
+		sonIguales &= (ref.ideSecCptoInterm == null ? ideSecCptoInterm == null : ref.ideSecCptoInterm.equals(ideSecCptoInterm));
+		sonIguales &= (ref.ideSustentoIncentivoBonos == null ? ideSustentoIncentivoBonos == null : ref.ideSustentoIncentivoBonos.equals(ideSustentoIncentivoBonos));
+		sonIguales &= (ref.sistemaOrigen == null ? sistemaOrigen == null : ref.sistemaOrigen.equals(sistemaOrigen));
+		sonIguales &= (ref.codPoliza == null ? codPoliza == null : ref.codPoliza.equals(codPoliza));
+		sonIguales &= (ref.numIdCliente == null ? numIdCliente == null : ref.numIdCliente.equals(numIdCliente));
+		sonIguales &= (ref.ubiVenta == null ? ubiVenta == null : ref.ubiVenta.equals(ubiVenta));
+		sonIguales &= (ref.ubiVentaResp == null ? ubiVentaResp == null : ref.ubiVentaResp.equals(ubiVentaResp));
+		sonIguales &= (ref.ubiVentaSedeResp == null ? ubiVentaSedeResp == null : ref.ubiVentaSedeResp.equals(ubiVentaSedeResp));
+		sonIguales &= (ref.tipoMonedaPoliza == null ? tipoMonedaPoliza == null : ref.tipoMonedaPoliza.equals(tipoMonedaPoliza));
+		sonIguales &= (ref.codMonedaPoliza == null ? codMonedaPoliza == null : ref.codMonedaPoliza.equals(codMonedaPoliza));
+		sonIguales &= (ref.fechaFinVig == null ? fechaFinVig == null : ref.fechaFinVig.equals(fechaFinVig));
+		sonIguales &= (ref.fechaIniVig == null ? fechaIniVig == null : ref.fechaIniVig.equals(fechaIniVig));
+		sonIguales &= (ref.fechaIniVigProdPol == null ? fechaIniVigProdPol == null : ref.fechaIniVigProdPol.equals(fechaIniVigProdPol));
+		sonIguales &= (ref.mesesCubiertos == null ? mesesCubiertos == null : ref.mesesCubiertos.equals(mesesCubiertos));
+		sonIguales &= (ref.indViaCobro == null ? indViaCobro == null : ref.indViaCobro.equals(indViaCobro));
+		sonIguales &= (ref.nRUCViaCobro == null ? nRUCViaCobro == null : ref.nRUCViaCobro.equals(nRUCViaCobro));
+		sonIguales &= (ref.periodoProdPol == null ? periodoProdPol == null : ref.periodoProdPol.equals(periodoProdPol));
+		sonIguales &= (ref.numCertificado == null ? numCertificado == null : ref.numCertificado.equals(numCertificado));
+		sonIguales &= (ref.tipoOperacion == null ? tipoOperacion == null : ref.tipoOperacion.equals(tipoOperacion));
+		sonIguales &= (ref.numOperacion == null ? numOperacion == null : ref.numOperacion.equals(numOperacion));
+		sonIguales &= (ref.fechaOperacion == null ? fechaOperacion == null : ref.fechaOperacion.equals(fechaOperacion));
+		sonIguales &= (ref.tipoLvalFamilia == null ? tipoLvalFamilia == null : ref.tipoLvalFamilia.equals(tipoLvalFamilia));
+		sonIguales &= (ref.codLvalFamilia == null ? codLvalFamilia == null : ref.codLvalFamilia.equals(codLvalFamilia));
+		sonIguales &= (ref.codProducto == null ? codProducto == null : ref.codProducto.equals(codProducto));
+		sonIguales &= (ref.codPlan == null ? codPlan == null : ref.codPlan.equals(codPlan));
+		sonIguales &= (ref.codRevPlan == null ? codRevPlan == null : ref.codRevPlan.equals(codRevPlan));
+		sonIguales &= (ref.codRamoPlan == null ? codRamoPlan == null : ref.codRamoPlan.equals(codRamoPlan));
+		sonIguales &= (ref.codCobertura == null ? codCobertura == null : ref.codCobertura.equals(codCobertura));
+		sonIguales &= (ref.codCanal == null ? codCanal == null : ref.codCanal.equals(codCanal));
+		sonIguales &= (ref.fechaIngDoc == null ? fechaIngDoc == null : ref.fechaIngDoc.equals(fechaIngDoc));
+		sonIguales &= (ref.indViaReal == null ? indViaReal == null : ref.indViaReal.equals(indViaReal));
+		sonIguales &= (ref.primaRamCob == null ? primaRamCob == null : ref.primaRamCob.equals(primaRamCob));
+		sonIguales &= (ref.primaAnteriorRamCob == null ? primaAnteriorRamCob == null : ref.primaAnteriorRamCob.equals(primaAnteriorRamCob));
+		sonIguales &= (ref.primaAnualizadaRamCob == null ? primaAnualizadaRamCob == null : ref.primaAnualizadaRamCob.equals(primaAnualizadaRamCob));
+		sonIguales &= (ref.primaProporcionalRamCob == null ? primaProporcionalRamCob == null : ref.primaProporcionalRamCob.equals(primaProporcionalRamCob));
+		sonIguales &= (ref.sumaAsegRamCob == null ? sumaAsegRamCob == null : ref.sumaAsegRamCob.equals(sumaAsegRamCob));
+		sonIguales &= (ref.monto1 == null ? monto1 == null : ref.monto1.equals(monto1));
+		sonIguales &= (ref.monto2 == null ? monto2 == null : ref.monto2.equals(monto2));
+		sonIguales &= (ref.monto3 == null ? monto3 == null : ref.monto3.equals(monto3));
+		sonIguales &= (ref.numId == null ? numId == null : ref.numId.equals(numId));
+		sonIguales &= (ref.porcentajeParticipacion == null ? porcentajeParticipacion == null : ref.porcentajeParticipacion.equals(porcentajeParticipacion));
 		return sonIguales;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { ideProc, ideSecProcDet, ideSecCptoInterm, ideSustentoIncentivoBonos, sistemaOrigen,
+				codPoliza, numIdCliente, ubiVenta, ubiVentaResp, ubiVentaSedeResp, tipoMonedaPoliza, codMonedaPoliza, fechaFinVig,
+				fechaIniVig, fechaIniVigProdPol, mesesCubiertos, indViaCobro, nRUCViaCobro, periodoProdPol, numCertificado,
+				tipoOperacion, numOperacion, fechaOperacion, tipoLvalFamilia, codLvalFamilia, codProducto, codPlan, codRevPlan,
+				codRamoPlan, codCobertura, codCanal, fechaIngDoc, indViaReal, primaRamCob, primaAnteriorRamCob,
+				primaAnualizadaRamCob, primaProporcionalRamCob, sumaAsegRamCob, monto1, monto2, monto3, numId,
+				porcentajeParticipacion });
 	}
 
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -78,6 +79,11 @@ class FilasComisionesTest {
         incentivo.setValorConcepto("5");
         otro.setValorConcepto("6");
         assertNotEquals(incentivo, otro);
+        // Un campo con valor frente al mismo campo nulo no es igual; las filas iguales dan un solo elemento.
+        assertNotEquals(incentivo, new EstablecerIncentivosResVO());
+        assertFalse(incentivo.equals(null));
+        otro.setValorConcepto("5");
+        assertEquals(1, new HashSet<>(List.of(incentivo, otro)).size());
 
         OperacionResVO operacion = new OperacionResVO();
         OperacionResVO otraOperacion = new OperacionResVO();
@@ -85,5 +91,9 @@ class FilasComisionesTest {
         operacion.setCodCanal("web");
         otraOperacion.setCodCanal("WEB");
         assertFalse(operacion.equals(otraOperacion));
+        assertNotEquals(operacion, new OperacionResVO());
+        assertFalse(operacion.equals("web"));
+        otraOperacion.setCodCanal("web");
+        assertEquals(1, new HashSet<>(List.of(operacion, otraOperacion)).size());
     }
 }
