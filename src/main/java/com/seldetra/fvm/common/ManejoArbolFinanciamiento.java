@@ -138,14 +138,14 @@ public class ManejoArbolFinanciamiento {
     nodo.setCodigo(financiamiento.getNumeroRefinanciamiento());
     nodo.setNumeroFinanciamiento(financiamiento.getNumeroFinanciamiento());
 
-    // padre means it has its own code that others may reference; raiz is set only for an exact
+    // padre means it has its own code that others may reference; raiz is set for a null or
     // empty parent code.
     if (financiamiento.getNumeroRefinanciamiento() != null && !financiamiento.getNumeroRefinanciamiento().equals("")){
       //es padre
       Trace.log("es nodo padre");
       nodo.setPadre(true);
     }
-    if (financiamiento.getNumeroRefraccionamiento() != null && financiamiento.getNumeroRefraccionamiento().equals("")){
+    if (financiamiento.getNumeroRefraccionamiento() == null || financiamiento.getNumeroRefraccionamiento().equals("")){
       //es raiz
       Trace.log("es nodo raiz");
       nodo.setRaiz(true);

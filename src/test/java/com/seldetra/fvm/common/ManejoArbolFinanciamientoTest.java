@@ -71,11 +71,11 @@ class ManejoArbolFinanciamientoTest {
         List<NodoFinanciamiento> nodos = nodos(new ManejoArbolFinanciamiento()
                 .obtenerListaFinal(lista(raizNula, hijoEnMinusculas, huerfano, hijoDelHuerfano, segundoHijo)));
 
-        // Padre nulo es raíz pero sin la marca; el código del padre se compara sin mayúsculas; lo que
+        // Padre nulo es raíz y lleva la marca; el código del padre se compara sin mayúsculas; lo que
         // cuelga de un código inexistente no aparece.
         assertEquals(List.of("1", "2", "5"), numeros(nodos));
         assertTrue(nodos.get(0).isPadre());
-        assertFalse(nodos.get(0).isRaiz());
+        assertTrue(nodos.get(0).isRaiz());
         assertNull(nodos.get(0).getCodigoPadre());
         assertEquals("a", nodos.get(1).getCodigoPadre());
         assertFalse(nodos.get(1).isPadre());
