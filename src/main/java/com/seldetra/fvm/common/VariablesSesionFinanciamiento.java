@@ -68,9 +68,10 @@ public class VariablesSesionFinanciamiento {
     boolean setVariables=true;
     // getSession(true) creates a session when none exists, so sess is never null here.
     HttpSession sess = req.getSession(true);
-    // Callers must store FVM_ULTIMA_PAGINA as a String before this runs, because equalsIgnoreCase
-    // is called on it directly.
+    // FVM_ULTIMA_PAGINA is stored as a String; when it is missing it is read as an empty page,
+    // which matches no path.
     String ultimaPaginaV=(String)sess.getAttribute("FVM_ULTIMA_PAGINA");
+    if(ultimaPaginaV==null) ultimaPaginaV="";
 
      //pagina de inicio del camino de "Financiamientos desde Clientes"
      if(ultimaPaginaV.equalsIgnoreCase("PAGINALISTADOCUMENTOSCLIENTE")||

@@ -64,5 +64,7 @@ class VariablesSesionFinanciamientoTest {
     void unaPaginaAjenaNoCambiaLosNombres() throws Exception {
         VariablesSesionFinanciamiento v = new VariablesSesionFinanciamiento(pedidoDesde("PAGINAINICIO"));
         assertEquals(Arrays.asList(new String[8]), nombres(v));
+        // Una sesión nueva aún no tiene última página.
+        assertEquals(Arrays.asList(new String[8]), nombres(new VariablesSesionFinanciamiento(new MockHttpServletRequest())));
     }
 }
