@@ -65,12 +65,12 @@ public class CoberturaSaludDescripcionComparator implements Comparator, Serializ
        if (strNombre2 == null ) { strNombre2 = "";}
 
     } catch (NoSuchMethodException nme) {
-       // Lookup and invocation failures are only printed to standard output.
-       System.out.println(nme);
+       // Lookup and invocation failures are rethrown unchecked, keeping the original cause.
+       throw new IllegalArgumentException(nme);
     } catch (IllegalAccessException iae) {
-       System.out.println(iae);
+       throw new IllegalArgumentException(iae);
     } catch (InvocationTargetException nme) {
-       System.out.println(nme);
+       throw new IllegalArgumentException(nme);
     }
 
     intResultado = strNombre1.compareTo(strNombre2);

@@ -48,14 +48,14 @@ public class SiniestroDefectoComparator implements Comparator, Serializable {
 
   	        }
   	        catch ( NoSuchMethodException nme ) {
-  	           // A failing lookup only prints the error; strings not yet set remain null.
-  	           System.out.println(nme);
+  	           // Lookup and invocation failures are rethrown unchecked, keeping the original cause.
+  	           throw new IllegalArgumentException(nme);
   	        }
   	        catch ( IllegalAccessException iae ) {
-  	              System.out.println(iae);
+  	              throw new IllegalArgumentException(iae);
   	        }
   	        catch ( InvocationTargetException nme ) {
-  	        	System.out.println(nme);
+  	        	throw new IllegalArgumentException(nme);
   	        }
   	        
   	        
