@@ -44,8 +44,8 @@ public class SiniestroDescripcionComparator implements Comparator, Serializable 
   	        
   	        int result = 0;
   	        
-  	        // Only product codes pass through Helper.checkValue; descriptions are compared as
-  	        // read, so a null description throws when the codes tie.
+  	        // Product codes and descriptions both pass through Helper.checkValue before
+  	        // they are compared.
   	        codProducto1 = Helper.checkValue(codProducto1);
   	        codProducto2 = Helper.checkValue(codProducto2);
 
@@ -53,7 +53,7 @@ public class SiniestroDescripcionComparator implements Comparator, Serializable 
   	        
   	        if (result == 0)
   	        {
-  	        	result = descripcion1.compareTo(descripcion2);
+  	        	result = Helper.checkValue(descripcion1).compareTo(Helper.checkValue(descripcion2));
   	        }
   	          
   	        

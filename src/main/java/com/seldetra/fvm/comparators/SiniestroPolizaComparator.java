@@ -45,8 +45,8 @@ public class SiniestroPolizaComparator implements Comparator, Serializable {
   	        
   	        int result = 0;
   	        
-  	        // Only product codes pass through Helper.checkValue; policy numbers are compared as
-  	        // read, so a null one throws when the codes tie.
+  	        // Product codes and policy numbers both pass through Helper.checkValue before
+  	        // they are compared.
   	        codProducto1 = Helper.checkValue(codProducto1);
   	        codProducto2 = Helper.checkValue(codProducto2);
   	        
@@ -54,7 +54,7 @@ public class SiniestroPolizaComparator implements Comparator, Serializable {
   	        
   	        if (result == 0)
   	        {
-  	        	result = numPoliza1.compareTo(numPoliza2);
+  	        	result = Helper.checkValue(numPoliza1).compareTo(Helper.checkValue(numPoliza2));
   	        }
   	        
 

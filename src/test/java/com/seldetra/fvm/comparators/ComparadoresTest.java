@@ -224,6 +224,9 @@ class ComparadoresTest {
         assertOrden(new SiniestroPolizaComparator(),
                 siniestro("A", "1", "Operacion", null), siniestro("A", "9", "Consulta", null),
                 siniestro("B", "1", "Alta", null));
+        // Con el mismo producto, una poliza o un detalle nulo va primero.
+        assertOrden(new SiniestroPolizaComparator(), siniestro("A", null, "x", null), siniestro("A", "1", "x", null));
+        assertOrden(new SiniestroDescripcionComparator(), siniestro("A", "1", null, null), siniestro("A", "1", "Alta", null));
     }
 
     private static Operacion operacion(Operacion o, Date fecha, String numero, String tipo) {
