@@ -499,7 +499,7 @@ public class ConstantesMensajes {
     public static final String MSG_CONVENIO_ANULAR_COMISION_SUPERVISION    = "MSG_CONVENIO_ANULAR_COMISION_SUPERVISION";
     public static final String MSG_CONVENIO_ACTIVAR_COMISION_SUPERVISION    = "MSG_CONVENIO_ACTIVAR_COMISION_SUPERVISION";
 
-    public static final String MSG_CONVENIO_ACTIVAR_DETALLE        = "MSG_CONVENIO_ACTIVAR_DETALLE\t";
+    public static final String MSG_CONVENIO_ACTIVAR_DETALLE        = "MSG_CONVENIO_ACTIVAR_DETALLE";
     
     public static final String MSG_CONVENIO_INCENTIVO      = "MSG_CONVENIO_INCENTIVO";
     public static final String MSG_CONVENIO_BONO		  = "MSG_CONVENIO_BONO";
