@@ -16,6 +16,6 @@ public abstract class OperacionCertificadoVehiculo extends OperacionCertificado{
     protected ArrayListBean listaDeducible;
     protected ArrayListBean listaClausulas;
     protected ArrayListBean listaCertificadoVehiculo;
-	private ArrayListBean listaInformacionPago;
+	protected ArrayListBean listaInformacionPago;
    
 }
