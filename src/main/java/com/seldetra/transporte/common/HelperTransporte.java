@@ -126,7 +126,7 @@ public class HelperTransporte {
 		String decimal = null; 
 		BigDecimal aux = null;
 		try{
-			aux=new BigDecimal(valor);
+			aux=new BigDecimal(String.valueOf(valor));
 			aux=aux.setScale(numdecimales, BigDecimal.ROUND_HALF_UP);
 		}catch (Exception e){
 			decimal = valor+"";

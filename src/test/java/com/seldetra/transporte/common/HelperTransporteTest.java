@@ -121,6 +121,7 @@ class HelperTransporteTest {
 
         assertEquals("1500.00", HelperTransporte.formateaDouble(1500.0, 2));
         assertEquals("0.10", HelperTransporte.formateaDouble(0.1, 2));
+        assertEquals("1.01", HelperTransporte.formateaDouble(1.005, 2));
         assertEquals("0.0", HelperTransporte.formateaDouble(Double.NaN, 2));
 
         assertEquals("12.34", HelperTransporte.formateaDoubleString("12.3456", 2));
