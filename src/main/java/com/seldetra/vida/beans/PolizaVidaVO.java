@@ -208,6 +208,7 @@ public class PolizaVidaVO extends Poliza{
 	}
 	public void setCliente(ClienteVO cliente) {
 		this.cliente = cliente;
+		super.setCliente(cliente);
 	}
 	public DireccionVO getDireccionCobranza() {
 		return direccionCobranza;
