@@ -46,8 +46,9 @@ public class IntermediarioSegurosHelper extends IntermediarioSeguroVO {
 	}
 
 	/**
-	 * Keeps positions that have a null state or career code "VEN". Returns an empty list when the
-	 * channel has no positions, and null on any exception.
+	 * Keeps positions that have a null state or career code "VEN"; a position with no puesto or
+	 * nivel has no career. Returns an empty list when the channel has no positions, and null on any
+	 * exception.
 	 */
 	static public ArrayListBean getPuestosVenta(IntermediarioCanalVO canal) {
 		ArrayListBean lista_res = new ArrayListBean();
@@ -59,14 +60,11 @@ public class IntermediarioSegurosHelper extends IntermediarioSeguroVO {
 			for (int j = 0; j < lista_puestos.getTamanio(); j++) {
 				IntermediarioPuestoVO interm_puesto = (IntermediarioPuestoVO) lista_puestos
 						.getElementoLista(j);
-				// This log reads the career chain for every position. A missing puesto or nivel
-				// therefore makes the whole method return null.
-				Trace.log("carrera"
-						+ interm_puesto.getPuesto().getNivelPuesto()
-								.getCodCarrera());
-				if (interm_puesto.getEstado() == null
-						|| "VEN".equals(interm_puesto.getPuesto()
-								.getNivelPuesto().getCodCarrera())) {
+				String carrera = (interm_puesto.getPuesto() == null || interm_puesto
+						.getPuesto().getNivelPuesto() == null) ? null
+						: interm_puesto.getPuesto().getNivelPuesto().getCodCarrera();
+				Trace.log("carrera" + carrera);
+				if (interm_puesto.getEstado() == null || "VEN".equals(carrera)) {
 					lista_res.setElemento(interm_puesto);
 				}
 			}
@@ -114,7 +112,7 @@ public class IntermediarioSegurosHelper extends IntermediarioSeguroVO {
 	/**
 	 * Scans from the last position backwards, so the last qualifying one in the list wins. A null
 	 * state qualifies without the career check. Otherwise the state must not be "ELI" and the
-	 * career must be "VEN".
+	 * career must be "VEN"; a position with no puesto or nivel is skipped.
 	 */
 	static public IntermediarioPuestoVO getPuestoVentaActual(
 			IntermediarioCanalVO canal) {
@@ -125,7 +123,9 @@ public class IntermediarioSegurosHelper extends IntermediarioSeguroVO {
 				interm_puesto = (IntermediarioPuestoVO) lista_puestos
 						.getElementoLista(j);
 				if ((interm_puesto.getEstado() == null)
-						|| (!"ELI".equals(interm_puesto.getEstado()) && "VEN"
+						|| (!"ELI".equals(interm_puesto.getEstado())
+								&& interm_puesto.getPuesto() != null
+								&& interm_puesto.getPuesto().getNivelPuesto() != null && "VEN"
 								.equals(interm_puesto.getPuesto()
 										.getNivelPuesto().getCodCarrera()))) {
 					return interm_puesto;

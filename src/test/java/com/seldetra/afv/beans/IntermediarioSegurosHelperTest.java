@@ -111,9 +111,10 @@ public class IntermediarioSegurosHelperTest {
         assertEquals(0, IntermediarioSegurosHelper.getPuestosVenta(sinPuestos).getTamanio());
         assertEquals(0, IntermediarioSegurosHelper.getPuestosAdministrativos(sinPuestos).getTamanio());
 
-        IntermediarioCanalVO incompleto = canal("01", "ACT", administrativo, new IntermediarioPuestoVO());
-        assertNull(IntermediarioSegurosHelper.getPuestosVenta(incompleto));
-        assertEquals(0, IntermediarioSegurosHelper.getPuestosAdministrativos(incompleto).getTamanio());
+        IntermediarioPuestoVO sinPuesto = new IntermediarioPuestoVO();
+        IntermediarioCanalVO incompleto = canal("01", "ACT", administrativo, sinPuesto);
+        assertEquals(List.of(sinPuesto), elementos(IntermediarioSegurosHelper.getPuestosVenta(incompleto)));
+        assertEquals(List.of(administrativo), elementos(IntermediarioSegurosHelper.getPuestosAdministrativos(incompleto)));
     }
 
     @Test
@@ -125,6 +126,9 @@ public class IntermediarioSegurosHelperTest {
         assertSame(venta, IntermediarioSegurosHelper.getPuestoVentaActual(
                 canal("01", "ACT", venta, puesto("ACT", "ADM", "N"), puesto("ELI", "VEN", "N"))));
         assertNull(IntermediarioSegurosHelper.getPuestoVentaActual(canal("01", "ACT", puesto("ELI", "VEN", "N"))));
+        IntermediarioPuestoVO sinPuesto = new IntermediarioPuestoVO();
+        sinPuesto.setEstado("ACT");
+        assertSame(venta, IntermediarioSegurosHelper.getPuestoVentaActual(canal("01", "ACT", venta, sinPuesto)));
         assertNull(IntermediarioSegurosHelper.getPuestoVentaActual(null));
     }
 
