@@ -9,7 +9,7 @@ import com.seldetra.comun.beans.PersonaVO;
 
 import org.junit.jupiter.api.Test;
 
-/** Item 29: the names and registration date of a web user, and a person's full name. */
+/** The names and registration date of a web user, and a person's full name. */
 class IdentificacionWebVOTest {
 
     private static IdentificacionWebVO usuario(String nombre, String paterno, String materno) {

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** Item 37: a risk's value breakdown, entered as text and shown with "--" for what is missing. */
+/** A risk's value breakdown, entered as text and shown with "--" for what is missing. */
 class DesgloseTest {
 
     @Test

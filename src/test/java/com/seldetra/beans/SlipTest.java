@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Item 36: each slip form binds its text fields to typed values and back. */
+/** Each slip form binds its text fields to typed values and back. */
 class SlipTest {
 
     @Test

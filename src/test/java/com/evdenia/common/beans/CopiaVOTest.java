@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import ws.synopsis.common.ArrayListBean;
 
-/** Item 27: a maintenance VO built from another carries its values over. */
+/** A maintenance VO built from another carries its values over. */
 class CopiaVOTest {
 
     private static int semilla;

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-/** Item 26: commission, incentive and operation result rows, upper-cased on the way in and compared. */
+/** Commission, incentive and operation result rows, upper-cased on the way in and compared. */
 class FilasComisionesTest {
 
     @Test

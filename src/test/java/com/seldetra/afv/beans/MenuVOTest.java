@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import ws.synopsis.common.ArrayListBean;
 
-/** Item 23: the same menu tree through the MenuVO of afv, transporte, vida and ewv. */
+/** The same menu tree through the MenuVO of afv, transporte, vida and ewv. */
 class MenuVOTest {
 
     private static final List<Class<?>> MENUS = List.of(MenuVO.class, com.seldetra.transporte.beans.MenuVO.class,

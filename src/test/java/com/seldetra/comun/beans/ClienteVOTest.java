@@ -6,7 +6,7 @@ import static com.seldetra.afv.beans.IntermediarioSegurosHelperTest.lista;
 
 import org.junit.jupiter.api.Test;
 
-/** Item 28: a client's contact medium, address and main link, found by type. */
+/** A client's contact medium, address and main link, found by type. */
 class ClienteVOTest {
 
     private static MedioComunicacionVO medio(String tipo) {

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
-/** Item 30: whether two payment-info or intermediary-participation entries match. */
+/** Whether two payment-info or intermediary-participation entries match. */
 class InformacionPagoVOTest {
 
     private static ClienteVO cliente(String codigo) {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Item 35: the text that describes a vehicle make and model. */
+/** The text that describes a vehicle make and model. */
 class MarcaModeloVOTest {
 
     @Test

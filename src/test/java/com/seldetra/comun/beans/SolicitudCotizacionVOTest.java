@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Item 33: the quote-comparison grid is as long as the longest list of any quotation. */
+/** The quote-comparison grid is as long as the longest list of any quotation. */
 class SolicitudCotizacionVOTest {
 
     private static ArrayList<Object> de(int tamano) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Item 34: resetting a premium breakdown zeroes its amounts and leaves the rest. */
+/** Resetting a premium breakdown zeroes its amounts and leaves the rest. */
 class PrimasVOTest {
 
     @Test

@@ -39,8 +39,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each grid's comparators (jobs.md part C, items 10 to 20), used as a caller does: Collections.sort
- * over a list of VOs. The VOs are given in the expected order; the list is sorted from the reverse.
+ * Each grid's comparators, used as a caller does: Collections.sort over a list of VOs. The VOs are
+ * given in the expected order; the list is sorted from the reverse.
  */
 class ComparadoresTest {
 
@@ -75,7 +75,7 @@ class ComparadoresTest {
         return c;
     }
 
-    /** 10. Clientes: por nombre y apellidos; por tipo y numero de documento. */
+    /** Clientes: por nombre y apellidos; por tipo y numero de documento. */
     @Test
     void clientes() {
         ClienteVO anaDiaz = cliente("Ana", "Diaz", "RUC", "1");
@@ -103,7 +103,7 @@ class ComparadoresTest {
         return a;
     }
 
-    /** 11. Asegurados de una poliza: por nombres y apellidos. */
+    /** Asegurados de una poliza: por nombres y apellidos. */
     @Test
     void aseguradosDePoliza() {
         assertOrden(new ClientePolizaComparator(),
@@ -128,7 +128,7 @@ class ComparadoresTest {
         return v;
     }
 
-    /** 12. Bloqueos por fecha de inicio (el mes cuenta, no los minutos); relaciones y vinculos por descripcion. */
+    /** Bloqueos por fecha de inicio (el mes cuenta, no los minutos); relaciones y vinculos por descripcion. */
     @Test
     void bloqueosRelacionesVinculos() {
         assertOrden(new BloqueoDefectoComparador(), bloqueo(fecha(2020, 1, 15, 0, 50)), bloqueo(fecha(2020, 2, 15, 0, 5)));
@@ -154,7 +154,7 @@ class ComparadoresTest {
         return h;
     }
 
-    /** 13. Polizas: producto, numero y estado; renovaciones por vigencia; intermediarios y responsables de pago por nombre. */
+    /** Polizas: producto, numero y estado; renovaciones por vigencia; intermediarios y responsables de pago por nombre. */
     @Test
     void polizas() {
         assertOrden(new PolizaNumeroProductoEstadoComparator(),
@@ -183,7 +183,7 @@ class ComparadoresTest {
         return d;
     }
 
-    /** 14. Cuenta corriente: poliza, tipo y numero de documento; dias de mora; vencimiento. */
+    /** Cuenta corriente: poliza, tipo y numero de documento; dias de mora; vencimiento. */
     @Test
     void documentosCuentaCorriente() {
         assertOrden(new CtaCteDefectoComparator(),
@@ -213,7 +213,7 @@ class ComparadoresTest {
         return s;
     }
 
-    /** 15. Siniestros: fecha de registro (el mes cuenta, no los minutos); producto y detalle; producto y poliza. */
+    /** Siniestros: fecha de registro (el mes cuenta, no los minutos); producto y detalle; producto y poliza. */
     @Test
     void siniestros() {
         assertOrden(new SiniestroDefectoComparator(),
@@ -240,7 +240,7 @@ class ComparadoresTest {
         return o;
     }
 
-    /** 16. Operaciones y endosos, descendentes por defecto: fecha y numero; numero; tipo y numero. */
+    /** Operaciones y endosos, descendentes por defecto: fecha y numero; numero; tipo y numero. */
     @Test
     void operacionesYEndosos() {
         Operacion marzo2 = operacion(new EndosoVidaVO(), fecha(2020, 3, 1, 0, 0), "2", "Inclusion");
@@ -258,7 +258,7 @@ class ComparadoresTest {
         return f;
     }
 
-    /** 17. Financiamientos por refinanciamiento y refraccionamiento; sus documentos por numero. */
+    /** Financiamientos por refinanciamiento y refraccionamiento; sus documentos por numero. */
     @Test
     void financiamientos() {
         assertOrden(new FinanciamientoComparator(),
@@ -268,7 +268,7 @@ class ComparadoresTest {
                 documentoRRGG(new DocumentoRRGGVO(), null, null, "B2"));
     }
 
-    /** 18. Coberturas de salud por descripcion. */
+    /** Coberturas de salud por descripcion. */
     @Test
     void coberturasSalud() {
         CoberturaSaludVO consulta = new CoberturaSaludVO(), hospital = new CoberturaSaludVO();
@@ -277,7 +277,7 @@ class ComparadoresTest {
         assertOrden(new CoberturaSaludDescripcionComparator(), consulta, hospital);
     }
 
-    /** 19. Conceptos de un documento por orden. */
+    /** Conceptos de un documento por orden. */
     @Test
     void conceptosDeDocumento() {
         ConceptoDocumentoVO primero = new ConceptoDocumentoVO(), tercero = new ConceptoDocumentoVO();
@@ -286,7 +286,7 @@ class ComparadoresTest {
         assertOrden(new ConceptoDocumentoComparator(), primero, tercero);
     }
 
-    /** 20. Cuadro de valores de vida: por anio, el mas reciente primero por defecto. */
+    /** Cuadro de valores de vida: por anio, el mas reciente primero por defecto. */
     @Test
     void cuadroValoresVida() {
         ValorVidaVO anio2015 = new ValorVidaVO(), anio2010 = new ValorVidaVO();

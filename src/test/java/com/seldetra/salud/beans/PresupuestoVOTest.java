@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import ws.synopsis.common.ArrayListBean;
 
-/** Item 32: a health budget's concepts, grouped by their group code. */
+/** A health budget's concepts, grouped by their group code. */
 class PresupuestoVOTest {
 
     private static ConceptoPresupuestoVO concepto(String codigoGrupo) {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import ws.synopsis.common.ArrayListBean;
 
-/** Item 31: look up a vehicle rating criterion and record its chosen value. */
+/** Look up a vehicle rating criterion and record its chosen value. */
 class GrupoCriterioVehiculoVOTest {
 
     private static CriterioVO criterio(String codigo, CriterioValorVO... valores) {
