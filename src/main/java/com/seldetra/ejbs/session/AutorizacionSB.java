@@ -18,22 +18,22 @@ import ws.synopsis.frmwrk.common.CabeceraTrama;
 public interface AutorizacionSB extends javax.ejb.EJBObject {
 
 	//Carta garantia y solicitud beneficios
-	public BResult obtenerListaCartaGarantia(String val, UsuarioVO val2, FiltroAutorizacionVO val3, CabeceraTrama val4) throws java.rmi.RemoteException;
-	public BResult obtenerListaSolicitudesBeneficios(String val,UsuarioVO val2, FiltroAutorizacionVO val3, CabeceraTrama val4) throws java.rmi.RemoteException;
+	public BResult obtenerListaCartaGarantia(String entidad, UsuarioVO usuario, FiltroAutorizacionVO filtro, CabeceraTrama cabecera) throws java.rmi.RemoteException;
+	public BResult obtenerListaSolicitudesBeneficios(String entidad,UsuarioVO usuario, FiltroAutorizacionVO filtro, CabeceraTrama cabecera) throws java.rmi.RemoteException;
 	/**
 	 * Takes an ArregloCabeceraTrama, unlike the other calls here, which take a single
 	 * CabeceraTrama.
 	 */
-	public BResult obtenerDetalleCartaGarantia(String val,UsuarioVO val2, CartaGarantiaVO val3, ArregloCabeceraTrama val4) throws java.rmi.RemoteException;
-	public BResult obtenerPresupuestoCartaGarantia(String val,UsuarioVO val2, String val3, CabeceraTrama val4) throws java.rmi.RemoteException;
+	public BResult obtenerDetalleCartaGarantia(String entidad,UsuarioVO usuario, CartaGarantiaVO cartaGarantia, ArregloCabeceraTrama cabecera) throws java.rmi.RemoteException;
+	public BResult obtenerPresupuestoCartaGarantia(String entidad,UsuarioVO usuario, String numeroDocumento, CabeceraTrama cabecera) throws java.rmi.RemoteException;
 	/**
 	 * Three String parameters in a row; a swapped pair is not caught by the compiler.
 	 */
-	public BResult obtenerDetallePresupuestoCartaGarantia(String val,UsuarioVO val2, String val3, String val4, String val5, CabeceraTrama val6) throws java.rmi.RemoteException;
-	public BResult obtenerDatosEmisionCartaGarantia(String val,UsuarioVO val2, CartaGarantiaVO val3, CabeceraTrama val4) throws java.rmi.RemoteException;
-	public BResult obtenerDetalleSolicitudBeneficio(String val,UsuarioVO val2, SolicitudBeneficioVO val3, CabeceraTrama val4) throws java.rmi.RemoteException;
-	public BResult obtenerDetalleSolicitudBeneficioCob(String val,UsuarioVO val2, SolicitudBeneficioVO val3, CabeceraTrama val4) throws java.rmi.RemoteException;
+	public BResult obtenerDetallePresupuestoCartaGarantia(String entidad,UsuarioVO usuario, String numeroDocumentoCab, String numeroSolicitud, String numeroDetalle, CabeceraTrama cabecera) throws java.rmi.RemoteException;
+	public BResult obtenerDatosEmisionCartaGarantia(String entidad,UsuarioVO usuario, CartaGarantiaVO cartaGarantia, CabeceraTrama cabecera) throws java.rmi.RemoteException;
+	public BResult obtenerDetalleSolicitudBeneficio(String entidad,UsuarioVO usuario, SolicitudBeneficioVO solicitudBeneficio, CabeceraTrama cabecera) throws java.rmi.RemoteException;
+	public BResult obtenerDetalleSolicitudBeneficioCob(String entidad,UsuarioVO usuario, SolicitudBeneficioVO solicitudBeneficio, CabeceraTrama cabecera) throws java.rmi.RemoteException;
 	
 	//Exportar
-	public BResult exportarAutorizaciones(UsuarioVO val1,ArrayListBean val2,ArrayListBean val3,ExportarCabeceraVO val4) throws java.rmi.RemoteException;
+	public BResult exportarAutorizaciones(UsuarioVO usuario,ArrayListBean listaCartaGarantia,ArrayListBean listaSolicitudBeneficio,ExportarCabeceraVO exportarCabeceraVO) throws java.rmi.RemoteException;
 }

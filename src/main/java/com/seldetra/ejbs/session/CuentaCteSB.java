@@ -27,14 +27,14 @@ public interface CuentaCteSB extends javax.ejb.EJBObject {
 	 * Four String parameters in a row followed by a Date. They match only by position, so a
 	 * swapped pair still compiles.
 	 */
-	public BResult obtieneDetalleDocumento(Documento val1, UsuarioVO val2, String val3, String val4, String val5, String val6, Date val7, CabeceraTrama val8) throws java.rmi.RemoteException;
-	public BResult consultarListaConceptosFinanciamiento(ClienteVO val1,UsuarioVO val2,String val3,String val4,String val5,CabeceraTrama val6) throws java.rmi.RemoteException;
-	public BResult consultarListaDocumentosFinanciamiento(ClienteVO val1,UsuarioVO val2,String val3,String val4,CabeceraTrama val5) throws java.rmi.RemoteException;
-	public BResult consultarListaFinanciamientos(ClienteVO val1,UsuarioVO val2,String val3,String val4,CabeceraTrama val5) throws java.rmi.RemoteException;
+	public BResult obtieneDetalleDocumento(Documento documento, UsuarioVO usuarioVO, String grupoNegocio, String copia, String codigoCompania, String usuario, Date fecha, CabeceraTrama cabeceraTrama) throws java.rmi.RemoteException;
+	public BResult consultarListaConceptosFinanciamiento(ClienteVO clienteVO,UsuarioVO usuarioVO,String codigoCompania,String tipoDocumento,String numerodocumento,CabeceraTrama cabeceraTrama) throws java.rmi.RemoteException;
+	public BResult consultarListaDocumentosFinanciamiento(ClienteVO clienteVO,UsuarioVO usuarioVO,String codigoCompania,String nroDocumento,CabeceraTrama cabeceraTrama) throws java.rmi.RemoteException;
+	public BResult consultarListaFinanciamientos(ClienteVO clienteVO,UsuarioVO usuarioVO,String codigoCompania,String cdgTipoDocCli,CabeceraTrama cabeceraTrama) throws java.rmi.RemoteException;
 	
-	public BResult getDetalleEstadoCuentaVida(UsuarioVO val1, ClienteVO PicVovenVO, PolizaVidaVO PicPolizaVidaVO, CabeceraTrama PicCabeceraTrama) throws java.rmi.RemoteException;
+	public BResult getDetalleEstadoCuentaVida(UsuarioVO usuarioVO, ClienteVO PicClienteVO, PolizaVidaVO PicPolizaVidaVO, CabeceraTrama PicCabeceraTrama) throws java.rmi.RemoteException;
 	
-	public BResult generaPDFCuentaCte(EstadoCuentaPDFVO PicEstadoCuentaPDFVO, UsuarioVO val1, String PicVERSIONV) throws java.rmi.RemoteException;
+	public BResult generaPDFCuentaCte(EstadoCuentaPDFVO PicEstadoCuentaPDFVO, UsuarioVO usuarioVO, String PicVERSIONV) throws java.rmi.RemoteException;
 	
 	/**
 	 * Takes the same arguments as obtieneConsultaEstadoCuenta. Pass the same filter to both so the
