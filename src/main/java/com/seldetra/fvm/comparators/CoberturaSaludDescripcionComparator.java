@@ -69,8 +69,8 @@ public class CoberturaSaludDescripcionComparator implements Comparator, Serializ
        throw new IllegalArgumentException(nme);
     } catch (IllegalAccessException iae) {
        throw new IllegalArgumentException(iae);
-    } catch (InvocationTargetException nme) {
-       throw new IllegalArgumentException(nme);
+    } catch (InvocationTargetException ite) {
+       throw new IllegalArgumentException(ite);
     }
 
     intResultado = strNombre1.compareTo(strNombre2);

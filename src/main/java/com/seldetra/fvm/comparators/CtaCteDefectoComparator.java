@@ -64,8 +64,8 @@ public class CtaCteDefectoComparator implements Comparator, Serializable {
        System.out.println(nme);
     } catch (IllegalAccessException iae) {
        System.out.println(iae);
-    } catch (InvocationTargetException nme) {
-       System.out.println(nme);
+    } catch (InvocationTargetException ite) {
+       System.out.println(ite);
     }
 
     // The null defaults are applied after the try block, so they also cover any value left unset

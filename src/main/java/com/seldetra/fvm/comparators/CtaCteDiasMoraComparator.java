@@ -33,8 +33,8 @@ public class CtaCteDiasMoraComparator implements Comparator {
 	        catch ( IllegalAccessException iae ) {
 	              System.out.println(iae);
 	        }
-	        catch ( InvocationTargetException nme ) {
-	        	System.out.println(nme);
+	        catch ( InvocationTargetException ite ) {
+	        	System.out.println(ite);
 	        }
 			
 			// For example, 5 versus 12 gives -7, so ascending puts 5 first; descending returns 7.

@@ -54,8 +54,8 @@ public class SiniestroDefectoComparator implements Comparator, Serializable {
   	        catch ( IllegalAccessException iae ) {
   	              throw new IllegalArgumentException(iae);
   	        }
-  	        catch ( InvocationTargetException nme ) {
-  	        	throw new IllegalArgumentException(nme);
+  	        catch ( InvocationTargetException ite ) {
+  	        	throw new IllegalArgumentException(ite);
   	        }
   	        
   	        

@@ -37,8 +37,8 @@ public class SiniestroDescripcionComparator implements Comparator, Serializable 
   	        catch ( IllegalAccessException iae ) {
   	              System.out.println(iae);
   	        }
-  	        catch ( InvocationTargetException nme ) {
-  	        	System.out.println(nme);
+  	        catch ( InvocationTargetException ite ) {
+  	        	System.out.println(ite);
   	        }
   	        
   	        

@@ -38,8 +38,8 @@ public class SiniestroPolizaComparator implements Comparator, Serializable {
   	        catch ( IllegalAccessException iae ) {
   	              System.out.println(iae);
   	        }
-  	        catch ( InvocationTargetException nme ) {
-  	        	System.out.println(nme);
+  	        catch ( InvocationTargetException ite ) {
+  	        	System.out.println(ite);
   	        }
   	        
   	        
