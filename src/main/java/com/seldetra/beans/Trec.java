@@ -154,8 +154,7 @@ public abstract class Trec implements java.io.Serializable{
 		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 		// Wrapping in a plain Date formats at millisecond precision and ignores the Timestamp's
 		// extra nanoseconds, which makes no difference at day precision.
-		String dateString = sdf.format(new Date(fechaVigenciaFin.getTime()));
-		return dateString;
+		return sdf.format(new Date(fechaVigenciaFin.getTime()));
 	}
 	/**
 	 * Same rules as getFechaVigenciaFinAsString: "" on null, otherwise dd/MM/yyyy in the default
@@ -165,8 +164,7 @@ public abstract class Trec implements java.io.Serializable{
 		if(fechaVigenciaInicio==null) return "";
 
 		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-		String dateString = sdf.format(new Date(fechaVigenciaInicio.getTime()));
-		return dateString;
+		return sdf.format(new Date(fechaVigenciaInicio.getTime()));
 	}
     public List getListaClausulaGenOpcTrec() {
         return listaClausulaGenOpcTrec;

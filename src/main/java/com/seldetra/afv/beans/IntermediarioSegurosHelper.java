@@ -154,8 +154,7 @@ public class IntermediarioSegurosHelper extends IntermediarioSeguroVO {
 			// Sales career: return the current sales position. Any other career: return the first
 			// administrative position flagged "S".
 			if (interm.getCodigoCarrera().equals("VEN")) {
-				IntermediarioPuestoVO puesto = getPuestoVentaActual(interm_canal);
-				return puesto;
+				return getPuestoVentaActual(interm_canal);
 			}
 			ArrayListBean lista_puestos = getPuestosAdministrativos(interm_canal);
 			for (int j = 0; j < lista_puestos.getTamanio(); j++) {
