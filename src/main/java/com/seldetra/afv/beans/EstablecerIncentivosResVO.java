@@ -2,7 +2,7 @@ package com.seldetra.afv.beans;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Serializable carrier for one incentive concept row. Every String setter stores its value in
@@ -196,30 +196,30 @@ public class EstablecerIncentivosResVO  implements Serializable
 		// A field matches when it is null on both sides or its values are equal. The &=
 		// accumulation goes on through every remaining field even after an earlier field has
 		// failed to match.
-		sonIguales &= (ref.ideProc == null ? ideProc == null : ref.ideProc.equals(ideProc));
-		sonIguales &= (ref.ideSecProcDet == null ? ideSecProcDet == null : ref.ideSecProcDet.equals(ideSecProcDet));
-		sonIguales &= (ref.ideSecCptoInterm == null ? ideSecCptoInterm == null : ref.ideSecCptoInterm.equals(ideSecCptoInterm));
-		sonIguales &= (ref.codConcepto == null ? codConcepto == null : ref.codConcepto.equals(codConcepto));
-		sonIguales &= (ref.indConceptoEsp == null ? indConceptoEsp == null : ref.indConceptoEsp.equals(indConceptoEsp));
-		sonIguales &= (ref.indDetalleConcepto == null ? indDetalleConcepto == null : ref.indDetalleConcepto.equals(indDetalleConcepto));
-		sonIguales &= (ref.codCanal == null ? codCanal == null : ref.codCanal.equals(codCanal));
-		sonIguales &= (ref.ubicacion == null ? ubicacion == null : ref.ubicacion.equals(ubicacion));
-		sonIguales &= (ref.tipoLvalFamilia == null ? tipoLvalFamilia == null : ref.tipoLvalFamilia.equals(tipoLvalFamilia));
-		sonIguales &= (ref.codLvalFamilia == null ? codLvalFamilia == null : ref.codLvalFamilia.equals(codLvalFamilia));
-		sonIguales &= (ref.codProducto == null ? codProducto == null : ref.codProducto.equals(codProducto));
-		sonIguales &= (ref.codPlan == null ? codPlan == null : ref.codPlan.equals(codPlan));
-		sonIguales &= (ref.codRevPlan == null ? codRevPlan == null : ref.codRevPlan.equals(codRevPlan));
-		sonIguales &= (ref.codRamoPlan == null ? codRamoPlan == null : ref.codRamoPlan.equals(codRamoPlan));
-		sonIguales &= (ref.codCobertura == null ? codCobertura == null : ref.codCobertura.equals(codCobertura));
-		sonIguales &= (ref.numIdIntermediario == null ? numIdIntermediario == null : ref.numIdIntermediario.equals(numIdIntermediario));
-		sonIguales &= (ref.valorConcepto == null ? valorConcepto == null : ref.valorConcepto.equals(valorConcepto));
+		sonIguales &= Objects.equals(ref.ideProc, ideProc);
+		sonIguales &= Objects.equals(ref.ideSecProcDet, ideSecProcDet);
+		sonIguales &= Objects.equals(ref.ideSecCptoInterm, ideSecCptoInterm);
+		sonIguales &= Objects.equals(ref.codConcepto, codConcepto);
+		sonIguales &= Objects.equals(ref.indConceptoEsp, indConceptoEsp);
+		sonIguales &= Objects.equals(ref.indDetalleConcepto, indDetalleConcepto);
+		sonIguales &= Objects.equals(ref.codCanal, codCanal);
+		sonIguales &= Objects.equals(ref.ubicacion, ubicacion);
+		sonIguales &= Objects.equals(ref.tipoLvalFamilia, tipoLvalFamilia);
+		sonIguales &= Objects.equals(ref.codLvalFamilia, codLvalFamilia);
+		sonIguales &= Objects.equals(ref.codProducto, codProducto);
+		sonIguales &= Objects.equals(ref.codPlan, codPlan);
+		sonIguales &= Objects.equals(ref.codRevPlan, codRevPlan);
+		sonIguales &= Objects.equals(ref.codRamoPlan, codRamoPlan);
+		sonIguales &= Objects.equals(ref.codCobertura, codCobertura);
+		sonIguales &= Objects.equals(ref.numIdIntermediario, numIdIntermediario);
+		sonIguales &= Objects.equals(ref.valorConcepto, valorConcepto);
 		return sonIguales;
 	}
 	public int hashCode()
 	{
-		return Arrays.hashCode(new Object[] { ideProc, ideSecProcDet, ideSecCptoInterm, codConcepto,
+		return Objects.hash(ideProc, ideSecProcDet, ideSecCptoInterm, codConcepto,
 			indConceptoEsp, indDetalleConcepto, codCanal, ubicacion, tipoLvalFamilia, codLvalFamilia,
-			codProducto, codPlan, codRevPlan, codRamoPlan, codCobertura, numIdIntermediario, valorConcepto });
+			codProducto, codPlan, codRevPlan, codRamoPlan, codCobertura, numIdIntermediario, valorConcepto);
 	}
 	public int getTotalOperaciones()
 	{

@@ -1,7 +1,7 @@
 package com.seldetra.afv.beans;
 
 import java.io.Serializable;
-import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * One operation row with every value held as a String, including premiums, amounts, percentages
@@ -477,61 +477,61 @@ public class OperacionResVO implements Serializable {
 		boolean sonIguales = true;
 		// Two nulls count as a match. Otherwise String.equals decides, which respects case.
 		// Upper-casing setters have already normalised the case of their fields.
-		sonIguales &= (ref.ideProc == null ? ideProc == null : ref.ideProc.equals(ideProc));
-		sonIguales &= (ref.ideSecProcDet == null ? ideSecProcDet == null : ref.ideSecProcDet.equals(ideSecProcDet));
-		sonIguales &= (ref.ideSecCptoInterm == null ? ideSecCptoInterm == null : ref.ideSecCptoInterm.equals(ideSecCptoInterm));
-		sonIguales &= (ref.ideSustentoIncentivoBonos == null ? ideSustentoIncentivoBonos == null : ref.ideSustentoIncentivoBonos.equals(ideSustentoIncentivoBonos));
-		sonIguales &= (ref.sistemaOrigen == null ? sistemaOrigen == null : ref.sistemaOrigen.equals(sistemaOrigen));
-		sonIguales &= (ref.codPoliza == null ? codPoliza == null : ref.codPoliza.equals(codPoliza));
-		sonIguales &= (ref.numIdCliente == null ? numIdCliente == null : ref.numIdCliente.equals(numIdCliente));
-		sonIguales &= (ref.ubiVenta == null ? ubiVenta == null : ref.ubiVenta.equals(ubiVenta));
-		sonIguales &= (ref.ubiVentaResp == null ? ubiVentaResp == null : ref.ubiVentaResp.equals(ubiVentaResp));
-		sonIguales &= (ref.ubiVentaSedeResp == null ? ubiVentaSedeResp == null : ref.ubiVentaSedeResp.equals(ubiVentaSedeResp));
-		sonIguales &= (ref.tipoMonedaPoliza == null ? tipoMonedaPoliza == null : ref.tipoMonedaPoliza.equals(tipoMonedaPoliza));
-		sonIguales &= (ref.codMonedaPoliza == null ? codMonedaPoliza == null : ref.codMonedaPoliza.equals(codMonedaPoliza));
-		sonIguales &= (ref.fechaFinVig == null ? fechaFinVig == null : ref.fechaFinVig.equals(fechaFinVig));
-		sonIguales &= (ref.fechaIniVig == null ? fechaIniVig == null : ref.fechaIniVig.equals(fechaIniVig));
-		sonIguales &= (ref.fechaIniVigProdPol == null ? fechaIniVigProdPol == null : ref.fechaIniVigProdPol.equals(fechaIniVigProdPol));
-		sonIguales &= (ref.mesesCubiertos == null ? mesesCubiertos == null : ref.mesesCubiertos.equals(mesesCubiertos));
-		sonIguales &= (ref.indViaCobro == null ? indViaCobro == null : ref.indViaCobro.equals(indViaCobro));
-		sonIguales &= (ref.nRUCViaCobro == null ? nRUCViaCobro == null : ref.nRUCViaCobro.equals(nRUCViaCobro));
-		sonIguales &= (ref.periodoProdPol == null ? periodoProdPol == null : ref.periodoProdPol.equals(periodoProdPol));
-		sonIguales &= (ref.numCertificado == null ? numCertificado == null : ref.numCertificado.equals(numCertificado));
-		sonIguales &= (ref.tipoOperacion == null ? tipoOperacion == null : ref.tipoOperacion.equals(tipoOperacion));
-		sonIguales &= (ref.numOperacion == null ? numOperacion == null : ref.numOperacion.equals(numOperacion));
-		sonIguales &= (ref.fechaOperacion == null ? fechaOperacion == null : ref.fechaOperacion.equals(fechaOperacion));
-		sonIguales &= (ref.tipoLvalFamilia == null ? tipoLvalFamilia == null : ref.tipoLvalFamilia.equals(tipoLvalFamilia));
-		sonIguales &= (ref.codLvalFamilia == null ? codLvalFamilia == null : ref.codLvalFamilia.equals(codLvalFamilia));
-		sonIguales &= (ref.codProducto == null ? codProducto == null : ref.codProducto.equals(codProducto));
-		sonIguales &= (ref.codPlan == null ? codPlan == null : ref.codPlan.equals(codPlan));
-		sonIguales &= (ref.codRevPlan == null ? codRevPlan == null : ref.codRevPlan.equals(codRevPlan));
-		sonIguales &= (ref.codRamoPlan == null ? codRamoPlan == null : ref.codRamoPlan.equals(codRamoPlan));
-		sonIguales &= (ref.codCobertura == null ? codCobertura == null : ref.codCobertura.equals(codCobertura));
-		sonIguales &= (ref.codCanal == null ? codCanal == null : ref.codCanal.equals(codCanal));
-		sonIguales &= (ref.fechaIngDoc == null ? fechaIngDoc == null : ref.fechaIngDoc.equals(fechaIngDoc));
-		sonIguales &= (ref.indViaReal == null ? indViaReal == null : ref.indViaReal.equals(indViaReal));
-		sonIguales &= (ref.primaRamCob == null ? primaRamCob == null : ref.primaRamCob.equals(primaRamCob));
-		sonIguales &= (ref.primaAnteriorRamCob == null ? primaAnteriorRamCob == null : ref.primaAnteriorRamCob.equals(primaAnteriorRamCob));
-		sonIguales &= (ref.primaAnualizadaRamCob == null ? primaAnualizadaRamCob == null : ref.primaAnualizadaRamCob.equals(primaAnualizadaRamCob));
-		sonIguales &= (ref.primaProporcionalRamCob == null ? primaProporcionalRamCob == null : ref.primaProporcionalRamCob.equals(primaProporcionalRamCob));
-		sonIguales &= (ref.sumaAsegRamCob == null ? sumaAsegRamCob == null : ref.sumaAsegRamCob.equals(sumaAsegRamCob));
-		sonIguales &= (ref.monto1 == null ? monto1 == null : ref.monto1.equals(monto1));
-		sonIguales &= (ref.monto2 == null ? monto2 == null : ref.monto2.equals(monto2));
-		sonIguales &= (ref.monto3 == null ? monto3 == null : ref.monto3.equals(monto3));
-		sonIguales &= (ref.numId == null ? numId == null : ref.numId.equals(numId));
-		sonIguales &= (ref.porcentajeParticipacion == null ? porcentajeParticipacion == null : ref.porcentajeParticipacion.equals(porcentajeParticipacion));
+		sonIguales &= Objects.equals(ref.ideProc, ideProc);
+		sonIguales &= Objects.equals(ref.ideSecProcDet, ideSecProcDet);
+		sonIguales &= Objects.equals(ref.ideSecCptoInterm, ideSecCptoInterm);
+		sonIguales &= Objects.equals(ref.ideSustentoIncentivoBonos, ideSustentoIncentivoBonos);
+		sonIguales &= Objects.equals(ref.sistemaOrigen, sistemaOrigen);
+		sonIguales &= Objects.equals(ref.codPoliza, codPoliza);
+		sonIguales &= Objects.equals(ref.numIdCliente, numIdCliente);
+		sonIguales &= Objects.equals(ref.ubiVenta, ubiVenta);
+		sonIguales &= Objects.equals(ref.ubiVentaResp, ubiVentaResp);
+		sonIguales &= Objects.equals(ref.ubiVentaSedeResp, ubiVentaSedeResp);
+		sonIguales &= Objects.equals(ref.tipoMonedaPoliza, tipoMonedaPoliza);
+		sonIguales &= Objects.equals(ref.codMonedaPoliza, codMonedaPoliza);
+		sonIguales &= Objects.equals(ref.fechaFinVig, fechaFinVig);
+		sonIguales &= Objects.equals(ref.fechaIniVig, fechaIniVig);
+		sonIguales &= Objects.equals(ref.fechaIniVigProdPol, fechaIniVigProdPol);
+		sonIguales &= Objects.equals(ref.mesesCubiertos, mesesCubiertos);
+		sonIguales &= Objects.equals(ref.indViaCobro, indViaCobro);
+		sonIguales &= Objects.equals(ref.nRUCViaCobro, nRUCViaCobro);
+		sonIguales &= Objects.equals(ref.periodoProdPol, periodoProdPol);
+		sonIguales &= Objects.equals(ref.numCertificado, numCertificado);
+		sonIguales &= Objects.equals(ref.tipoOperacion, tipoOperacion);
+		sonIguales &= Objects.equals(ref.numOperacion, numOperacion);
+		sonIguales &= Objects.equals(ref.fechaOperacion, fechaOperacion);
+		sonIguales &= Objects.equals(ref.tipoLvalFamilia, tipoLvalFamilia);
+		sonIguales &= Objects.equals(ref.codLvalFamilia, codLvalFamilia);
+		sonIguales &= Objects.equals(ref.codProducto, codProducto);
+		sonIguales &= Objects.equals(ref.codPlan, codPlan);
+		sonIguales &= Objects.equals(ref.codRevPlan, codRevPlan);
+		sonIguales &= Objects.equals(ref.codRamoPlan, codRamoPlan);
+		sonIguales &= Objects.equals(ref.codCobertura, codCobertura);
+		sonIguales &= Objects.equals(ref.codCanal, codCanal);
+		sonIguales &= Objects.equals(ref.fechaIngDoc, fechaIngDoc);
+		sonIguales &= Objects.equals(ref.indViaReal, indViaReal);
+		sonIguales &= Objects.equals(ref.primaRamCob, primaRamCob);
+		sonIguales &= Objects.equals(ref.primaAnteriorRamCob, primaAnteriorRamCob);
+		sonIguales &= Objects.equals(ref.primaAnualizadaRamCob, primaAnualizadaRamCob);
+		sonIguales &= Objects.equals(ref.primaProporcionalRamCob, primaProporcionalRamCob);
+		sonIguales &= Objects.equals(ref.sumaAsegRamCob, sumaAsegRamCob);
+		sonIguales &= Objects.equals(ref.monto1, monto1);
+		sonIguales &= Objects.equals(ref.monto2, monto2);
+		sonIguales &= Objects.equals(ref.monto3, monto3);
+		sonIguales &= Objects.equals(ref.numId, numId);
+		sonIguales &= Objects.equals(ref.porcentajeParticipacion, porcentajeParticipacion);
 		return sonIguales;
 	}
 
 	@Override
 	public int hashCode() {
-		return Arrays.hashCode(new Object[] { ideProc, ideSecProcDet, ideSecCptoInterm, ideSustentoIncentivoBonos, sistemaOrigen,
+		return Objects.hash(ideProc, ideSecProcDet, ideSecCptoInterm, ideSustentoIncentivoBonos, sistemaOrigen,
 				codPoliza, numIdCliente, ubiVenta, ubiVentaResp, ubiVentaSedeResp, tipoMonedaPoliza, codMonedaPoliza, fechaFinVig,
 				fechaIniVig, fechaIniVigProdPol, mesesCubiertos, indViaCobro, nRUCViaCobro, periodoProdPol, numCertificado,
 				tipoOperacion, numOperacion, fechaOperacion, tipoLvalFamilia, codLvalFamilia, codProducto, codPlan, codRevPlan,
 				codRamoPlan, codCobertura, codCanal, fechaIngDoc, indViaReal, primaRamCob, primaAnteriorRamCob,
 				primaAnualizadaRamCob, primaProporcionalRamCob, sumaAsegRamCob, monto1, monto2, monto3, numId,
-				porcentajeParticipacion });
+				porcentajeParticipacion);
 	}
 
 }
